@@ -1,0 +1,10 @@
+// Stand-in for Forge's vanilla GUI overlays.
+package net.minecraftforge.client.gui.overlay;
+
+public enum VanillaGuiOverlay {
+    FOOD_LEVEL;
+
+    public VanillaGuiOverlay type() {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's living-entity events.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.player.Player;
+
+public class LivingEvent {
+    public record LivingJumpEvent(Player getEntity) {
+    }
+}
