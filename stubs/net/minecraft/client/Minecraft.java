@@ -1,4 +1,4 @@
-// Stand-in for the game's client, playing the game's part.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,23 +13,23 @@ import org.telbeto.StaminaMod;
 
 public class Minecraft {
     private static final Minecraft CLIENT = new Minecraft();
-    public final Options f_91066_ = new Options();
-    public final Font f_91062_ = new Font();
-    public Player player;
+    public Options f_91066_ = new Options();
+    public Font f_91062_ = new Font();
+    public Player f_91074_;
 
     public static Minecraft m_91087_() {
         return CLIENT;
     }
 
     public Player m_91288_() {
-        return player;
+        return f_91074_;
     }
 
-    public static String play(String input) {
-        Player player = CLIENT.player;
+    public static String play(String input) throws Exception {
+        Player player = input.startsWith("other") ? new Player() : CLIENT.f_91074_;
         player.sprinting = input.equals("sprint");
         player.f_20902_ = player.sprinting || input.equals("walk") ? 1 : 0;
-        if (input.equals("jump")) {
+        if (input.endsWith("jump")) {
             MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
         }
         TickEvent.PlayerTickEvent tick = new TickEvent.PlayerTickEvent();
@@ -45,9 +45,9 @@ public class Minecraft {
         return graphics.drawn;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         new StaminaMod();
-        CLIENT.player = new Player();
+        CLIENT.f_91074_ = new Player();
         for (String input : args) {
             System.out.println(input + ": " + play(input));
         }

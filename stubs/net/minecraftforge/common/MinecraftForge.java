@@ -3,13 +3,12 @@ package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Method> listeners = new ArrayList<>();
+    private final ArrayList<Method> listeners = new ArrayList<>();
 
     public void register(Class<?> target) {
         for (Method method : target.getMethods()) {
@@ -19,14 +18,10 @@ public class MinecraftForge {
         }
     }
 
-    public void post(Object event) {
+    public void post(Object event) throws Exception {
         for (Method method : listeners) {
             if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(null, event);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+                method.invoke(null, event);
             }
         }
     }

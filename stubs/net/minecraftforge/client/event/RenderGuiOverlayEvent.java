@@ -1,4 +1,4 @@
-// Stand-in for Forge's GUI overlay render events.
+// Stand-in for Forge's overlay events.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,5 +1,6 @@
 package org.telbeto.init;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
@@ -39,7 +40,7 @@ public class StaminaHandler {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Only the END phase on the client side counts, so each tick is applied once.
-        if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.CLIENT) {
+        if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.CLIENT && event.player == Minecraft.m_91087_().f_91074_) {
             Player player = event.player;
             
             // Stamina decrease while running
@@ -66,7 +67,7 @@ public class StaminaHandler {
 
     @SubscribeEvent
     public static void onPlayerJump(LivingEvent.LivingJumpEvent event) {
-        if (event.getEntity() instanceof Player) {
+        if (event.getEntity() == Minecraft.m_91087_().f_91074_) {
             stamina = Mth.m_14045_(stamina - STAMINA_DECREASE_JUMP, 0, MAX_STAMINA);
         }
     }

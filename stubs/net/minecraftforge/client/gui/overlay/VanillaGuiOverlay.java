@@ -1,4 +1,4 @@
-// Stand-in for Forge's vanilla GUI overlays.
+// Stand-in for Forge's GUI overlays.
 package net.minecraftforge.client.gui.overlay;
 
 public enum VanillaGuiOverlay {

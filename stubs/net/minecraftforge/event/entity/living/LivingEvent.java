@@ -1,4 +1,4 @@
-// Stand-in for Forge's living-entity events.
+// Stand-in for Forge's living events.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.player.Player;
